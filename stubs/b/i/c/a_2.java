@@ -1,0 +1,12 @@
+// Support library stand-in: the permission check.
+package b.i.c;
+
+import android.content.Context;
+import android.os.Process;
+
+public class a_2 {
+
+    public static int a(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
