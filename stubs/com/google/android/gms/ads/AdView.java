@@ -1,4 +1,4 @@
-// Mobile Ads SDK stand-in: the banner view, keeping its last request.
+// Mobile Ads SDK stand-in: the banner view.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -54,11 +54,12 @@ public class MainActivity extends j {
         switchButton = (ImageButton) findViewById(R.id.switch_off);
 
         // The click listener is attached only when this check returns 0. Otherwise the permission
-        // screen opens and the button here has no listener.
+        // screen replaces this one.
         if(b.i.c.a_2.a(getApplicationContext(), "android.permission.CAMERA") == 0) {
             switchButton.setOnClickListener(new TorchSwitchListener(this));
         } else {
             startActivity(new Intent(this, Permission.class));
+            finish();
         }
 
         // Mobile Ads SDK initialization

@@ -67,6 +67,7 @@ public class AppTest {
     public void permissionScreenAsksForCameraAndReopensMainOnGrant() {
         MainActivity main = start(false);
         assertFalse(main.switchButton.hasOnClickListeners());
+        assertTrue(main.isFinishing());
         assertTrue(opened(main, new Intent(main, Permission.class)));
         Permission permission = Robolectric.setupActivity(Permission.class);
         permission.acceptButton.performClick();
