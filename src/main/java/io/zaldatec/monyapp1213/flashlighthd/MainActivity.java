@@ -42,7 +42,7 @@ public class MainActivity extends j {
     public boolean hasFlash;
 
     public static final int initialState = 0;
-    public com.google.android.gms.ads.AdView adView;
+    public AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class MainActivity extends j {
 
         torchEnabled = false;
 
-        switchButton = (ImageButton) findViewById(R.id.switch_off);
+        switchButton = findViewById(R.id.switch_off);
 
         // The click listener is attached only when this check returns 0. Otherwise the permission
         // screen replaces this one.
@@ -104,12 +104,12 @@ public class MainActivity extends j {
         }
 
         // A default-built ad request is made on every creation, whatever the permission outcome.
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         e.a_2 builder = new e.a_2();
         e adRequest = new e(builder);
         adView.a(adRequest);
 
-        switchButton = (ImageButton) findViewById(R.id.switch_off);
+        switchButton = findViewById(R.id.switch_off);
         PackageManager pm = this.getPackageManager();
         hasFlash = pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
     }

@@ -35,7 +35,7 @@ public class Permission extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_permission);
-        acceptButton = (Button) findViewById(R.id.btnAcpt);
+        acceptButton = findViewById(R.id.btnAcpt);
         acceptButton.setOnClickListener(new AcceptPermissionListener(this));
     }
 }
