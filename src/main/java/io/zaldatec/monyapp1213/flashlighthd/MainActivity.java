@@ -78,9 +78,6 @@ public class MainActivity extends j {
                 manager.e = true;
                 q1.a().b_4.add(initListener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (yc.a == null) {
                         yc.a = new yc();
                     }

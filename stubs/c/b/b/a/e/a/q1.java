@@ -2,6 +2,7 @@
 package c.b.b.a.e.a;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,18 +42,18 @@ public class q1 {
 
         private p1 callback;
 
-        public void c1(p1 callback) {
+        public void c1(p1 callback) throws RemoteException {
             this.callback = callback;
         }
 
-        public void R0(cd adapterCreator) {
+        public void R0(cd adapterCreator) throws RemoteException {
         }
 
-        public void a() {
+        public void a() throws RemoteException {
             callback.a();
         }
 
-        public void V1(String appId, c.b.b.a.c.b_2<?> context) {
+        public void V1(String appId, c.b.b.a.c.b_2<?> context) throws RemoteException {
         }
     }
 }
