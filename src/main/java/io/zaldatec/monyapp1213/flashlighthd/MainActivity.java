@@ -22,7 +22,6 @@ import c.b.b.a.e.a.n1;
 import c.b.b.a.e.a.o1;
 import c.b.b.a.e.a.p1;
 import c.b.b.a.e.a.q1;
-import c.b.b.a.e.a.u2;
 import c.b.b.a.e.a.um;
 import c.b.b.a.e.a.yc;
 
@@ -88,8 +87,7 @@ public class MainActivity extends j {
                     manager.d.a();
                     manager.d.V1(null, new c.b.b.a.c.b_2<>(null));
                     c3.a(this);
-                    u2<Boolean> initFlag = c3.c3;
-                    if (!c.b.b.a.e.a.b_2.a.d.a(initFlag).booleanValue() && !manager.b().endsWith("0")) {
+                    if (!c.b.b.a.e.a.b_2.a.d.a(c3.c3) && !manager.b().endsWith("0")) {
                         b.t.a_2.O2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         manager.h = new o1(manager);
                         um.a.post(new n1(manager, initListener));
@@ -102,13 +100,11 @@ public class MainActivity extends j {
 
         // A default-built ad request is made on every creation, whatever the permission outcome.
         adView = findViewById(R.id.adView);
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
+        e adRequest = new e(new e.a_2());
         adView.a(adRequest);
 
         switchButton = findViewById(R.id.switch_off);
-        PackageManager pm = this.getPackageManager();
-        hasFlash = pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
+        hasFlash = getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
     }
 
     @Override
