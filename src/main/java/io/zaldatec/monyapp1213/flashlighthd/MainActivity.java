@@ -54,7 +54,7 @@ public class MainActivity extends j {
 
         // The click listener is attached only when this check returns 0. Otherwise the permission
         // screen replaces this one.
-        if(b.i.c.a_2.a(getApplicationContext(), "android.permission.CAMERA") == 0) {
+        if(b.i.c.a_2.a(getApplicationContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             switchButton.setOnClickListener(new TorchSwitchListener(this));
         } else {
             startActivity(new Intent(this, Permission.class));

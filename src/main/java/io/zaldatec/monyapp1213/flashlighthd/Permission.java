@@ -1,6 +1,7 @@
 package io.zaldatec.monyapp1213.flashlighthd;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Button;
 
@@ -20,7 +21,7 @@ public class Permission extends j {
         // superclass call.
         if(requestCode == 12) {
             // An empty result means the request was cancelled
-            if(grantResults.length > 0 && grantResults[0] == 0) {
+            if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // A grant (0) reopens MainActivity, and finish() removes this screen from the back
                 // stack.
                 startActivity(new Intent(this.getApplicationContext(), MainActivity.class));

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 
@@ -75,10 +76,10 @@ public class AppTest {
         assertArrayEquals(CAMERA, shadowOf(permission).getLastRequestedPermission().requestedPermissions);
         shadowOf(permission).getNextStartedActivity(); // the system dialog
 
-        permission.onRequestPermissionsResult(12, CAMERA, new int[] {-1});
-        permission.onRequestPermissionsResult(11, CAMERA, new int[] {0});
+        permission.onRequestPermissionsResult(12, CAMERA, new int[] {PackageManager.PERMISSION_DENIED});
+        permission.onRequestPermissionsResult(11, CAMERA, new int[] {PackageManager.PERMISSION_GRANTED});
         assertNull(shadowOf(permission).getNextStartedActivity());
-        permission.onRequestPermissionsResult(12, CAMERA, new int[] {0});
+        permission.onRequestPermissionsResult(12, CAMERA, new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(opened(permission, new Intent(permission, MainActivity.class)));
         assertTrue(permission.isFinishing());
     }
